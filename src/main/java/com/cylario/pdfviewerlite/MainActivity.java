@@ -1,0 +1,424 @@
+package com.cylario.pdfviewerlite;
+
+import android.Manifest;
+import android.annotation.SuppressLint;
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
+import android.graphics.drawable.ColorDrawable;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Environment;
+import android.os.Handler;
+import android.os.RemoteException;
+import android.provider.Settings;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.Window;
+import android.widget.LinearLayout;
+import android.widget.Toast;
+
+import androidx.activity.result.ActivityResultRegistry$1;
+import androidx.appcompat.app.AlertController;
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.internal.ads.i0_2;
+import com.google.android.gms.internal.ads.j0_2;
+
+import d3.ds0;
+import d3.fj;
+import d3.j00;
+import d3.mi;
+import d3.qt;
+import d3.vk;
+import d3.xl;
+
+import e2.d_2;
+
+import g.h_2;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import k.f_2;
+
+import app.tasks.n_2;
+
+import listener.ActionListener;
+import listener.InitListener;
+import listener.PermissionCancelListener;
+import listener.PermissionRetryListener;
+import listener.ResetBackPressRunnable;
+import listener.ResultCallbackHelper;
+
+import adapter.PdfListAdapter;
+
+import model.PdfItem;
+
+import util.PdfItemClickListener;
+import util.ProgressDialogHelper;
+
+import viewmodel.PdfLoadRunnable;
+import viewmodel.PdfViewModel;
+
+import w0.k_2;
+import w0.o_2;
+import w0.q_2;
+import w0.r_2;
+import w0.t_2;
+import w0.u_2;
+
+public class MainActivity extends h_2 {
+    private static final int PERMISSION_REQUEST_CODE = 1;
+    public static boolean reloadOnResume;
+    public static List<PdfItem> pdfList = new ArrayList<>();
+    public PdfViewModel pdfViewModel;
+    public ProgressDialogHelper progressHelper;
+    public SharedPreferences preferences;
+    public Intent launchIntent;
+    public AdView adView;
+    public PdfListAdapter pdfAdapter;
+    public SwipeRefreshLayout swipeRefreshLayout;
+    public RecyclerView recyclerView;
+    public LinearLayout emptyLayout;
+    public boolean backPressedOnce = false;
+
+    public d.c_2<Intent> permissionLauncher;
+
+    public MainActivity() {
+        e.c_2 contract = new e.c_2();
+        ResultCallbackHelper callback = new ResultCallbackHelper(this);
+        androidx.activity.result.a_2 registry = l;
+        String key = b.b_2.a("activity_rq#").append(k_4.getAndIncrement()).toString();
+        androidx.lifecycle.e_2 lifecycle = this.f_3;
+        // Registration must happen before the activity reaches STARTED
+        if (lifecycle.b_4.compareTo(androidx.lifecycle.c_2.c_3.STARTED) >= 0) {
+            throw new IllegalStateException("LifecycleOwner " + this
+                    + " is attempting to register while current state is " + lifecycle.b_4
+                    + ". LifecycleOwners must call register before they are STARTED.");
+        }
+        int requestCode = registry.d(key);
+        androidx.activity.result.a_2.c_2 lifecycleContainer = registry.d_4.get(key);
+        if (lifecycleContainer == null) {
+            lifecycleContainer = new androidx.activity.result.a_2.c_2(lifecycle);
+        }
+        ActivityResultRegistry$1 observer = new ActivityResultRegistry$1(registry, key, callback, contract);
+        lifecycleContainer.a.a(observer);
+        lifecycleContainer.b.add(observer);
+        registry.d_4.put(key, lifecycleContainer);
+        permissionLauncher = (d.c_2<Intent>) (d.c_2) new d.e_2(registry, key, requestCode, contract);
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (backPressedOnce) {
+            j.a();
+            return;
+        }
+        backPressedOnce = true;
+        Toast.makeText(this, "Tap again to exit", Toast.LENGTH_SHORT).show();
+
+        new Handler().postDelayed(new ResetBackPressRunnable(this), 2000);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+        Toolbar toolbar = findViewById(R.id.toolbar);
+        r().x(toolbar);
+        preferences = getSharedPreferences("pdf_lite", MODE_PRIVATE);
+        launchIntent = getIntent();
+        if (ProgressDialogHelper.instance == null) {
+            ProgressDialogHelper.instance = new ProgressDialogHelper();
+        }
+        progressHelper = ProgressDialogHelper.instance;
+        swipeRefreshLayout = findViewById(R.id.swipeRefreshLayout);
+        swipeRefreshLayout.setColorSchemeResources(R.color.colorAccent);
+        recyclerView = findViewById(R.id.recyclerView);
+        emptyLayout = findViewById(R.id.emptyLinearLayout);
+
+        requestStoragePermission();
+
+        if (Intent.ACTION_VIEW.equals(launchIntent.getAction())) {
+            try {
+                Uri uri = launchIntent.getData();
+                if (uri != null && uri.getPath() != null) {
+                    String pdfPath = uri.getPath().replace("root_path/", "");
+                    preferences.edit().putInt("page_no", 1).apply();
+
+                    Intent intent = new Intent(getApplicationContext(), PdfViewActivity.class);
+                    intent.putExtra("position", pdfPath);
+                    startActivity(intent);
+                    finish();
+                }
+            } catch (Exception ex) {
+                ex.printStackTrace();
+            }
+        }
+        recyclerView.r.add(
+                new PdfItemClickListener(getApplicationContext(),
+                        recyclerView,
+                        new PdfItemClickListener.OnItemClickCallback() {
+                        }));
+
+        swipeRefreshLayout.setOnRefreshListener(new ActionListener(this, 0));
+
+        InitListener listener1 = InitListener.INSTANCE;
+        j0_2 settingManager = j0_2.a();
+        synchronized (settingManager.b) {
+            if (settingManager.d) {
+                j0_2.a().a.add(listener1);
+            } else if (settingManager.e) {
+                settingManager.c().toString();
+            } else {
+                settingManager.d = true;
+                j0_2.a().a.add(listener1);
+                try {
+                    if (ds0.f_3 == null) {
+                        ds0.f_3 = new ds0(8);
+                    }
+                    ds0.f_3.q(this, null);
+                    settingManager.d(this);
+                    settingManager.c.O0(new vk(settingManager));
+                    settingManager.c.s1(new qt());
+                    settingManager.c.b();
+
+                    settingManager.c.C2(null, new b3.b_2<>(null));
+
+                    settingManager.f_3.getClass();
+                    settingManager.f_3.getClass();
+                    xl.a(this);
+                    if (!mi.d.c.a(xl.c3).booleanValue() && !settingManager.b().endsWith("0")) {
+                        f.b_2.m("Google Mobile Ads SDK initialization functionality unavailable for this session. Ad requests can be made at any time.");
+                        settingManager.g = new ds0(settingManager);
+                        j00.b.post(new n_2(settingManager, listener1));
+                    }
+                } catch (RemoteException e) {
+                    f.b_2.q("MobileAdsSettingManager initialization failed", e);
+                }
+            }
+        }
+        adView = findViewById(R.id.adView);
+
+        d_2.a_2 builder = new d_2.a_2();
+        d_2 adRequest = new d_2(builder);
+        adView.a(adRequest);
+    }
+
+    @SuppressLint("NonConstantResourceId")
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        switch (item.getItemId()) {
+
+            case R.id.action_share:
+                try {
+                    Intent shareIntent = new Intent(Intent.ACTION_SEND);
+                    shareIntent.setType("text/plain");
+                    shareIntent.putExtra(Intent.EXTRA_SUBJECT, getResources().getString(R.string.app_name));
+                    String body = "Hey, have you tried " + getResources().getString(R.string.app_name) + " app yet?." +
+                            "It's quite lite and simple.Get it from \n";
+                    String shareMessage = body + "https://play.google.com/store/apps/details?id=" + getApplicationContext().getPackageName() + "\n";
+                    shareIntent.putExtra(Intent.EXTRA_TEXT, shareMessage);
+                    startActivity(Intent.createChooser(shareIntent, "choose one"));
+                } catch (Exception e) {
+                }
+                return true;
+
+            case R.id.action_about:
+                androidx.appcompat.app.b_2.a_2 dialogBuilder = new androidx.appcompat.app.b_2.a_2(this);
+                dialogBuilder.a.d = "About";
+                View alertView = getLayoutInflater().inflate(R.layout.about_alert_dialog, null);
+                AlertController.b_2 params = dialogBuilder.a;
+                params.g = "OK";
+                params.h = null;
+                params.p = alertView;
+                dialogBuilder.d();
+                return true;
+
+            default:
+                return super.onOptionsItemSelected(item);
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        if (adView != null) {
+            i0_2 adManager = adView.d;
+            try {
+                fj adInterface = adManager.i;
+                if (adInterface != null) {
+                    adInterface.d();
+                }
+            } catch (RemoteException e) {
+                f.b_2.s("#007 Could not call remote method.", e);
+            }
+        }
+        super.onDestroy();
+    }
+
+    @Override
+    public void onPause() {
+        if (adView != null) {
+            i0_2 adManager = adView.d;
+            try {
+                fj adInterface = adManager.i;
+                if (adInterface != null) {
+                    adInterface.c();
+                }
+            } catch (RemoteException e) {
+                f.b_2.s("#007 Could not call remote method.", e);
+            }
+        }
+        super.onPause();
+    }
+
+    @Override
+    public void onResume() {
+        if (adView != null) {
+            i0_2 adManager = adView.d;
+            try {
+                fj adInterface = adManager.i;
+                if (adInterface != null) {
+                    adInterface.e();
+                }
+            } catch (RemoteException e) {
+                f.b_2.s("#007 Could not call remote method.", e);
+            }
+        }
+
+        if (reloadOnResume) {
+            this.reloadOnResume = false;
+            showProgressAndLoad();
+        }
+        super.onResume();
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        switch (requestCode) {
+            case PERMISSION_REQUEST_CODE:
+                boolean allGranted = true;
+                for (int grantResult : grantResults) {
+                    if (grantResult != PackageManager.PERMISSION_GRANTED) {
+                        allGranted = false;
+                        break;
+                    }
+                }
+                if (allGranted) {
+                    showProgressAndLoad();
+                } else {
+                    androidx.appcompat.app.b_2.a_2 builder = new androidx.appcompat.app.b_2.a_2(this);
+                    AlertController.b_2 params = builder.a;
+                    params.d = "Unable to run";
+                    params.f = "You need to grant storage permissions for the app to show pdf!";
+                    builder.c(getResources().getString(R.string.ok),
+                            new PermissionRetryListener(this));
+                    builder.b(getResources().getString(R.string.no_thanks),
+                            PermissionCancelListener.INSTANCE);
+                    builder.d();
+                }
+                break;
+        }
+    }
+
+    public void showProgressAndLoad() {
+        progressHelper.dialog = new Dialog(this);
+        progressHelper.dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        progressHelper.dialog.setContentView(R.layout.my_progress_view);
+        View progressBar = progressHelper.dialog.findViewById(R.id.progress_bar);
+        progressBar.setVisibility(View.VISIBLE);
+        Window window = progressHelper.dialog.getWindow();
+        window.setBackgroundDrawable(new ColorDrawable(0));
+        progressHelper.dialog.getWindow().addFlags(2);
+        progressHelper.dialog.setCancelable(false);
+        progressHelper.dialog.setCanceledOnTouchOutside(false);
+        progressHelper.dialog.show();
+
+        File folder = new File(Environment.getExternalStorageDirectory() + "/" + getResources().getString(R.string.app_path_name));
+        if (folder.isDirectory()) {
+            String[] children = folder.list();
+            if (children != null) {
+                for (String child : children) {
+                    new File(folder, child).delete();
+                }
+            }
+        }
+
+        if (pdfViewModel == null) {
+            u_2 viewModelStore = j();
+            q_2 factory = n();
+            String canonicalName = PdfViewModel.class.getCanonicalName();
+            if (canonicalName == null) {
+                throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+            }
+            String key = f_2.a("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
+            o_2 viewModel = viewModelStore.a.get(key);
+            if (PdfViewModel.class.isInstance(viewModel)) {
+                if (factory instanceof t_2) {
+                    ((t_2) factory).b(viewModel);
+                }
+            } else {
+                viewModel = factory instanceof r_2 ? ((r_2) factory).c(key, PdfViewModel.class) : factory.a(PdfViewModel.class);
+                o_2 previous = viewModelStore.a.put(key, viewModel);
+                if (previous != null) {
+                    previous.a();
+                }
+            }
+            pdfViewModel = (PdfViewModel) viewModel;
+        }
+        if (pdfViewModel.pdfLiveData == null) {
+            pdfViewModel.pdfLiveData = new k_2<>();
+        }
+        new Handler().postDelayed(new PdfLoadRunnable(pdfViewModel), 100);
+        pdfViewModel.pdfLiveData.d(this, new ActionListener(this, 1));
+    }
+
+    public final void requestStoragePermission() {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+            if (!Environment.isExternalStorageManager()) {
+                try {
+                    Intent intent = new Intent(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION);
+                    intent.addCategory("android.intent.category.DEFAULT");
+                    intent.setData(Uri.parse(String.format("package:%s", getApplicationContext().getPackageName())));
+                    permissionLauncher.a(intent, null);
+                } catch (Exception e) {
+                    Intent intent = new Intent();
+                    intent.setAction(Settings.ACTION_MANAGE_ALL_FILES_ACCESS_PERMISSION);
+                    permissionLauncher.a(intent, null);
+                }
+            } else {
+                if (!Intent.ACTION_VIEW.equals(launchIntent.getAction()) && !reloadOnResume) {
+                    showProgressAndLoad();
+                }
+            }
+        } else {
+            String[] permissions = {Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE};
+            boolean readGranted = d0.b_2.a(this, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
+            boolean writeGranted = d0.b_2.a(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
+            boolean allGranted = readGranted && writeGranted;
+
+            if (!allGranted) {
+                c0.a_2.d(this, permissions, PERMISSION_REQUEST_CODE);
+            } else {
+                if (!android.content.Intent.ACTION_VIEW.equals(launchIntent.getAction())) {
+                    showProgressAndLoad();
+                }
+            }
+        }
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.menu_main, menu);
+        return true;
+    }
+}
