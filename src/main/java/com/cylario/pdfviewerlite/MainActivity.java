@@ -21,9 +21,16 @@ import android.view.Window;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
-import androidx.activity.result.ActivityResultRegistry$1;
-import androidx.appcompat.app.AlertController;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -41,13 +48,9 @@ import d3.xl;
 
 import e2.d_2;
 
-import g.h_2;
-
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
-
-import k.f_2;
 
 import app.tasks.n_2;
 
@@ -68,14 +71,7 @@ import util.ProgressDialogHelper;
 import viewmodel.PdfLoadRunnable;
 import viewmodel.PdfViewModel;
 
-import w0.k_2;
-import w0.o_2;
-import w0.q_2;
-import w0.r_2;
-import w0.t_2;
-import w0.u_2;
-
-public class MainActivity extends h_2 {
+public class MainActivity extends AppCompatActivity {
     private static final int PERMISSION_REQUEST_CODE = 1;
     public static boolean reloadOnResume;
     public static List<PdfItem> pdfList = new ArrayList<>();
@@ -90,36 +86,18 @@ public class MainActivity extends h_2 {
     public LinearLayout emptyLayout;
     public boolean backPressedOnce = false;
 
-    public d.c_2<Intent> permissionLauncher;
+    public ActivityResultLauncher<Intent> permissionLauncher;
 
     public MainActivity() {
-        e.c_2 contract = new e.c_2();
+        ActivityResultContracts.StartActivityForResult contract = new ActivityResultContracts.StartActivityForResult();
         ResultCallbackHelper callback = new ResultCallbackHelper(this);
-        androidx.activity.result.a_2 registry = l;
-        String key = b.b_2.a("activity_rq#").append(k_4.getAndIncrement()).toString();
-        androidx.lifecycle.e_2 lifecycle = this.f_3;
-        // Registration must happen before the activity reaches STARTED
-        if (lifecycle.b_4.compareTo(androidx.lifecycle.c_2.c_3.STARTED) >= 0) {
-            throw new IllegalStateException("LifecycleOwner " + this
-                    + " is attempting to register while current state is " + lifecycle.b_4
-                    + ". LifecycleOwners must call register before they are STARTED.");
-        }
-        int requestCode = registry.d(key);
-        androidx.activity.result.a_2.c_2 lifecycleContainer = registry.d_4.get(key);
-        if (lifecycleContainer == null) {
-            lifecycleContainer = new androidx.activity.result.a_2.c_2(lifecycle);
-        }
-        ActivityResultRegistry$1 observer = new ActivityResultRegistry$1(registry, key, callback, contract);
-        lifecycleContainer.a.a(observer);
-        lifecycleContainer.b.add(observer);
-        registry.d_4.put(key, lifecycleContainer);
-        permissionLauncher = (d.c_2<Intent>) (d.c_2) new d.e_2(registry, key, requestCode, contract);
+        permissionLauncher = registerForActivityResult(contract, callback);
     }
 
     @Override
     public void onBackPressed() {
         if (backPressedOnce) {
-            j.a();
+            getOnBackPressedDispatcher().onBackPressed();
             return;
         }
         backPressedOnce = true;
@@ -133,7 +111,7 @@ public class MainActivity extends h_2 {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         Toolbar toolbar = findViewById(R.id.toolbar);
-        r().x(toolbar);
+        setSupportActionBar(toolbar);
         preferences = getSharedPreferences("pdf_lite", MODE_PRIVATE);
         launchIntent = getIntent();
         if (ProgressDialogHelper.instance == null) {
@@ -163,10 +141,17 @@ public class MainActivity extends h_2 {
                 ex.printStackTrace();
             }
         }
-        recyclerView.r.add(
+        recyclerView.addOnItemTouchListener(
                 new PdfItemClickListener(getApplicationContext(),
                         recyclerView,
                         new PdfItemClickListener.OnItemClickCallback() {
+                            @Override
+                            public void onItemClick(View view, int position) {
+                                preferences.edit().putInt("page_no", 1).apply();
+                                Intent intent = new Intent(getApplicationContext(), PdfViewActivity.class);
+                                intent.putExtra("position", pdfList.get(position).path);
+                                startActivity(intent);
+                            }
                         }));
 
         swipeRefreshLayout.setOnRefreshListener(new ActionListener(this, 0));
@@ -233,14 +218,12 @@ public class MainActivity extends h_2 {
                 return true;
 
             case R.id.action_about:
-                androidx.appcompat.app.b_2.a_2 dialogBuilder = new androidx.appcompat.app.b_2.a_2(this);
-                dialogBuilder.a.d = "About";
+                AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(this);
+                dialogBuilder.setTitle("About");
                 View alertView = getLayoutInflater().inflate(R.layout.about_alert_dialog, null);
-                AlertController.b_2 params = dialogBuilder.a;
-                params.g = "OK";
-                params.h = null;
-                params.p = alertView;
-                dialogBuilder.d();
+                dialogBuilder.setPositiveButton("OK", null);
+                dialogBuilder.setView(alertView);
+                dialogBuilder.show();
                 return true;
 
             default:
@@ -316,15 +299,14 @@ public class MainActivity extends h_2 {
                 if (allGranted) {
                     showProgressAndLoad();
                 } else {
-                    androidx.appcompat.app.b_2.a_2 builder = new androidx.appcompat.app.b_2.a_2(this);
-                    AlertController.b_2 params = builder.a;
-                    params.d = "Unable to run";
-                    params.f = "You need to grant storage permissions for the app to show pdf!";
-                    builder.c(getResources().getString(R.string.ok),
+                    AlertDialog.Builder builder = new AlertDialog.Builder(this);
+                    builder.setTitle("Unable to run");
+                    builder.setMessage("You need to grant storage permissions for the app to show pdf!");
+                    builder.setPositiveButton(getResources().getString(R.string.ok),
                             new PermissionRetryListener(this));
-                    builder.b(getResources().getString(R.string.no_thanks),
+                    builder.setNegativeButton(getResources().getString(R.string.no_thanks),
                             PermissionCancelListener.INSTANCE);
-                    builder.d();
+                    builder.show();
                 }
                 break;
         }
@@ -354,32 +336,15 @@ public class MainActivity extends h_2 {
         }
 
         if (pdfViewModel == null) {
-            u_2 viewModelStore = j();
-            q_2 factory = n();
-            String canonicalName = PdfViewModel.class.getCanonicalName();
-            if (canonicalName == null) {
-                throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
-            }
-            String key = f_2.a("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-            o_2 viewModel = viewModelStore.a.get(key);
-            if (PdfViewModel.class.isInstance(viewModel)) {
-                if (factory instanceof t_2) {
-                    ((t_2) factory).b(viewModel);
-                }
-            } else {
-                viewModel = factory instanceof r_2 ? ((r_2) factory).c(key, PdfViewModel.class) : factory.a(PdfViewModel.class);
-                o_2 previous = viewModelStore.a.put(key, viewModel);
-                if (previous != null) {
-                    previous.a();
-                }
-            }
-            pdfViewModel = (PdfViewModel) viewModel;
+            ViewModelStore viewModelStore = getViewModelStore();
+            ViewModelProvider.Factory factory = getDefaultViewModelProviderFactory();
+            pdfViewModel = new ViewModelProvider(viewModelStore, factory).get(PdfViewModel.class);
         }
         if (pdfViewModel.pdfLiveData == null) {
-            pdfViewModel.pdfLiveData = new k_2<>();
+            pdfViewModel.pdfLiveData = new MutableLiveData<>();
         }
         new Handler().postDelayed(new PdfLoadRunnable(pdfViewModel), 100);
-        pdfViewModel.pdfLiveData.d(this, new ActionListener(this, 1));
+        pdfViewModel.pdfLiveData.observe(this, new ActionListener(this, 1));
     }
 
     public final void requestStoragePermission() {
@@ -389,11 +354,11 @@ public class MainActivity extends h_2 {
                     Intent intent = new Intent(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION);
                     intent.addCategory("android.intent.category.DEFAULT");
                     intent.setData(Uri.parse(String.format("package:%s", getApplicationContext().getPackageName())));
-                    permissionLauncher.a(intent, null);
+                    permissionLauncher.launch(intent, null);
                 } catch (Exception e) {
                     Intent intent = new Intent();
                     intent.setAction(Settings.ACTION_MANAGE_ALL_FILES_ACCESS_PERMISSION);
-                    permissionLauncher.a(intent, null);
+                    permissionLauncher.launch(intent, null);
                 }
             } else {
                 if (!Intent.ACTION_VIEW.equals(launchIntent.getAction()) && !reloadOnResume) {
@@ -402,12 +367,12 @@ public class MainActivity extends h_2 {
             }
         } else {
             String[] permissions = {Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE};
-            boolean readGranted = d0.b_2.a(this, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
-            boolean writeGranted = d0.b_2.a(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
+            boolean readGranted = ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
+            boolean writeGranted = ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
             boolean allGranted = readGranted && writeGranted;
 
             if (!allGranted) {
-                c0.a_2.d(this, permissions, PERMISSION_REQUEST_CODE);
+                ActivityCompat.requestPermissions(this, permissions, PERMISSION_REQUEST_CODE);
             } else {
                 if (!android.content.Intent.ACTION_VIEW.equals(launchIntent.getAction())) {
                     showProgressAndLoad();

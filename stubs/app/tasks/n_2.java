@@ -1,0 +1,21 @@
+// Stand-in for the Google Mobile Ads SDK's initialisation-complete Runnable (not rebuilt here).
+package app.tasks;
+
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.internal.ads.j0_2;
+
+public class n_2 implements Runnable {
+    public final j0_2 a;
+
+    public n_2(j0_2 manager, OnInitializationCompleteListener listener) {
+        a = manager;
+    }
+
+    // Hands the init status to each registered listener.
+    @Override
+    public void run() {
+        for (OnInitializationCompleteListener listener : a.a) {
+            listener.onInitializationComplete(a.c());
+        }
+    }
+}

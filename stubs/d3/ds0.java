@@ -1,0 +1,19 @@
+// Stand-in for the Google Mobile Ads SDK's adapter loader and initialisation status (not rebuilt here).
+package d3;
+
+import android.content.Context;
+
+import com.google.android.gms.internal.ads.j0_2;
+
+public class ds0 {
+    public static ds0 f_3;
+
+    public ds0(int kind) {
+    }
+
+    public ds0(j0_2 manager) {
+    }
+
+    public void q(Context context, Object options) {
+    }
+}
