@@ -3,9 +3,10 @@ package d3;
 
 import android.content.Context;
 
+import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.internal.ads.j0_2;
 
-public class ds0 {
+public class ds0 implements InitializationStatus {
     public static ds0 f_3;
 
     public ds0(int kind) {

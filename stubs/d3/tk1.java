@@ -11,7 +11,9 @@ public class tk1 {
     public wl1 u = new wl1();
     public final List<a_3> l = new ArrayList<>();
 
-    public void m(mm1 timeline, i_2 periodId, long positionUs) {
+    // The period's position within its window: the stand-in's periods start at their window's start.
+    public long m(mm1 timeline, i_2 periodId, long positionUs) {
+        return positionUs;
     }
 
     public void i(wl1 info, int a, int b, boolean c, boolean d, int e, long f, int g) {

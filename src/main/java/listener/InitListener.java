@@ -1,5 +1,6 @@
 package listener;
 
+import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 public class InitListener implements OnInitializationCompleteListener {
@@ -7,6 +8,6 @@ public class InitListener implements OnInitializationCompleteListener {
 
     // The app has nothing to do once the ads are initialised.
     @Override
-    public void onInitializationComplete(Object status) {
+    public void onInitializationComplete(InitializationStatus status) {
     }
 }

@@ -192,7 +192,7 @@ public final class DispatchTask implements Runnable {
                                 wl1 info = update.b;
                                 d3.i_2 periodId = info.b;
                                 positionUs = info.d;
-                                player.m(timeline, periodId, positionUs);
+                                positionUs = player.m(timeline, periodId, positionUs);
                             } else {
                                 positionUs = update.b.d;
                             }

@@ -15,15 +15,21 @@ import com.google.android.gms.internal.ads.b_2;
 import com.google.android.gms.internal.ads.y1_2;
 
 import d3.al1;
+import d3.em1;
 import d3.hp1;
+import d3.i_2;
 import d3.ik1;
 import d3.m0_2;
 import d3.mm0;
+import d3.mm1;
 import d3.n21;
+import d3.tk1;
 import d3.u11;
 import d3.v60;
 import d3.v90;
+import d3.wl1;
 import d3.xn1;
+import d3.yk1;
 import d3.z50;
 
 import java.util.ArrayList;
@@ -130,5 +136,32 @@ public class DispatchTaskTest {
         assertEquals(7, period.B);
         new DispatchTask(period, new hp1(1000L, 0L)).run();
         assertEquals(1, period.B);
+    }
+
+    @Test
+    public void reportsTheWindowPositionOfADiscontinuity() {
+        long[] reported = {0};
+        tk1 player = new tk1() {
+            @Override
+            public long m(mm1 timeline, i_2 periodId, long positionUs) {
+                return positionUs + 500L;
+            }
+
+            @Override
+            public void i(wl1 info, int a, int b, boolean c, boolean d, int e, long f, int g) {
+                reported[0] = f;
+            }
+        };
+        yk1 update = new yk1();
+        update.d = true;
+        update.b.a = new em1() {
+            @Override
+            public boolean l() {
+                return false;
+            }
+        };
+        update.b.d = 1000L;
+        new DispatchTask(player, update).run();
+        assertEquals(1500L, reported[0]);
     }
 }

@@ -3,6 +3,7 @@ package com.cylario.pdfviewerlite;
 import android.Manifest;
 import android.annotation.SuppressLint;
 import android.app.Dialog;
+import android.content.ContentResolver;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
@@ -134,6 +135,9 @@ public class MainActivity extends AppCompatActivity {
 
                     Intent intent = new Intent(getApplicationContext(), PdfViewActivity.class);
                     intent.putExtra("position", pdfPath);
+                    if (ContentResolver.SCHEME_CONTENT.equals(uri.getScheme())) {
+                        intent.setData(uri).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                    }
                     startActivity(intent);
                     finish();
                 }

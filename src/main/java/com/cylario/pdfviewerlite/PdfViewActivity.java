@@ -4,6 +4,7 @@ import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.pdf.PdfRenderer;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.ParcelFileDescriptor;
 import android.view.ViewGroup;
@@ -30,7 +31,9 @@ public class PdfViewActivity extends AppCompatActivity {
         File file;
         try {
             file = new File(getIntent().getStringExtra("position"));
-            renderer = new PdfRenderer(ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY));
+            Uri link = getIntent().getData();
+            renderer = new PdfRenderer(link != null ? getContentResolver().openFileDescriptor(link, "r")
+                    : ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY));
         } catch (Exception e) {
             Toast.makeText(this, "Cannot open this PDF", Toast.LENGTH_SHORT).show();
             finish();

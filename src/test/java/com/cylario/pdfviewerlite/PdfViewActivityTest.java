@@ -1,10 +1,17 @@
 package com.cylario.pdfviewerlite;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.database.Cursor;
+import android.net.Uri;
+import android.os.ParcelFileDescriptor;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -16,6 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
+import java.io.FileNotFoundException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
@@ -74,5 +82,57 @@ public class PdfViewActivityTest {
         File text = folder.newFile("text.pdf");
         Files.write(text.toPath(), "not a pdf".getBytes(StandardCharsets.ISO_8859_1));
         assertTrue(open(text.getPath()).get().isFinishing());
+    }
+
+    // Another app's provider: it serves a PDF under a link that is no file path.
+    public static class OtherAppProvider extends ContentProvider {
+        static File served;
+
+        @Override
+        public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+            return ParcelFileDescriptor.open(served, ParcelFileDescriptor.MODE_READ_ONLY);
+        }
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            return null;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    @Test
+    public void opensAContentLinkThatAnotherAppHandsToMainActivity() throws Exception {
+        OtherAppProvider.served = new File(writePdf());
+        Robolectric.setupContentProvider(OtherAppProvider.class, "other.app");
+        MainActivityTest.setAllFilesAccess(true);
+        Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse("content://other.app/document/42"));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, view).setup().get();
+        PdfViewActivity activity = Robolectric.buildActivity(PdfViewActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        assertFalse(activity.isFinishing());
+        assertEquals(3, activity.pdfPages.getAdapter().getItemCount());
     }
 }
