@@ -11,7 +11,7 @@ public class tk1 {
     public wl1 u = new wl1();
     public final List<a_3> l = new ArrayList<>();
 
-    // The period's position within its window: the stand-in's periods start at their window's start.
+    // Converts a position in the period to one in its window: the stand-in's periods start at their window's start.
     public long m(mm1 timeline, i_2 periodId, long positionUs) {
         return positionUs;
     }
