@@ -7,6 +7,7 @@ import android.content.ContentResolver;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Build;
@@ -19,6 +20,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
@@ -31,7 +33,6 @@ import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStore;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -90,9 +91,8 @@ public class MainActivity extends AppCompatActivity {
     public ActivityResultLauncher<Intent> permissionLauncher;
 
     public MainActivity() {
-        ActivityResultContracts.StartActivityForResult contract = new ActivityResultContracts.StartActivityForResult();
-        ResultCallbackHelper callback = new ResultCallbackHelper(this);
-        permissionLauncher = registerForActivityResult(contract, callback);
+        permissionLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),
+                new ResultCallbackHelper(this));
     }
 
     @Override
@@ -282,7 +282,7 @@ public class MainActivity extends AppCompatActivity {
         }
 
         if (reloadOnResume) {
-            this.reloadOnResume = false;
+            reloadOnResume = false;
             showProgressAndLoad();
         }
         super.onResume();
@@ -323,8 +323,8 @@ public class MainActivity extends AppCompatActivity {
         View progressBar = progressHelper.dialog.findViewById(R.id.progress_bar);
         progressBar.setVisibility(View.VISIBLE);
         Window window = progressHelper.dialog.getWindow();
-        window.setBackgroundDrawable(new ColorDrawable(0));
-        progressHelper.dialog.getWindow().addFlags(2);
+        window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        window.addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
         progressHelper.dialog.setCancelable(false);
         progressHelper.dialog.setCanceledOnTouchOutside(false);
         progressHelper.dialog.show();
@@ -340,9 +340,8 @@ public class MainActivity extends AppCompatActivity {
         }
 
         if (pdfViewModel == null) {
-            ViewModelStore viewModelStore = getViewModelStore();
-            ViewModelProvider.Factory factory = getDefaultViewModelProviderFactory();
-            pdfViewModel = new ViewModelProvider(viewModelStore, factory).get(PdfViewModel.class);
+            pdfViewModel = new ViewModelProvider(getViewModelStore(), getDefaultViewModelProviderFactory())
+                    .get(PdfViewModel.class);
         }
         if (pdfViewModel.pdfLiveData == null) {
             pdfViewModel.pdfLiveData = new MutableLiveData<>();
@@ -356,7 +355,7 @@ public class MainActivity extends AppCompatActivity {
             if (!Environment.isExternalStorageManager()) {
                 try {
                     Intent intent = new Intent(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION);
-                    intent.addCategory("android.intent.category.DEFAULT");
+                    intent.addCategory(Intent.CATEGORY_DEFAULT);
                     intent.setData(Uri.parse(String.format("package:%s", getApplicationContext().getPackageName())));
                     permissionLauncher.launch(intent, null);
                 } catch (Exception e) {
@@ -378,7 +377,7 @@ public class MainActivity extends AppCompatActivity {
             if (!allGranted) {
                 ActivityCompat.requestPermissions(this, permissions, PERMISSION_REQUEST_CODE);
             } else {
-                if (!android.content.Intent.ACTION_VIEW.equals(launchIntent.getAction())) {
+                if (!Intent.ACTION_VIEW.equals(launchIntent.getAction())) {
                     showProgressAndLoad();
                 }
             }
