@@ -4,7 +4,7 @@ package d3;
 import android.content.Context;
 
 import com.google.android.gms.ads.initialization.InitializationStatus;
-import com.google.android.gms.internal.ads.j0_2;
+import com.google.android.gms.internal.ads.MobileAdsSettingManager;
 
 public class ds0 implements InitializationStatus {
     public static ds0 f_3;
@@ -12,7 +12,7 @@ public class ds0 implements InitializationStatus {
     public ds0(int kind) {
     }
 
-    public ds0(j0_2 manager) {
+    public ds0(MobileAdsSettingManager manager) {
     }
 
     public void q(Context context, Object options) {

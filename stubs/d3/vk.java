@@ -2,6 +2,6 @@
 package d3;
 
 public class vk {
-    public vk(com.google.android.gms.internal.ads.j0_2 manager) {
+    public vk(com.google.android.gms.internal.ads.MobileAdsSettingManager manager) {
     }
 }

@@ -2,12 +2,12 @@
 package app.tasks;
 
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
-import com.google.android.gms.internal.ads.j0_2;
+import com.google.android.gms.internal.ads.MobileAdsSettingManager;
 
 public class n_2 implements Runnable {
-    public final j0_2 a;
+    public final MobileAdsSettingManager a;
 
-    public n_2(j0_2 manager, OnInitializationCompleteListener listener) {
+    public n_2(MobileAdsSettingManager manager, OnInitializationCompleteListener listener) {
         a = manager;
     }
 

@@ -38,7 +38,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.internal.ads.i0_2;
-import com.google.android.gms.internal.ads.j0_2;
+import com.google.android.gms.internal.ads.MobileAdsSettingManager;
 
 import d3.ds0;
 import d3.fj;
@@ -48,7 +48,7 @@ import d3.qt;
 import d3.vk;
 import d3.xl;
 
-import e2.d_2;
+import e2.AdRequest;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -161,15 +161,15 @@ public class MainActivity extends AppCompatActivity {
         swipeRefreshLayout.setOnRefreshListener(new ActionListener(this, 0));
 
         InitListener listener1 = InitListener.INSTANCE;
-        j0_2 settingManager = j0_2.a();
+        MobileAdsSettingManager settingManager = MobileAdsSettingManager.a();
         synchronized (settingManager.b) {
             if (settingManager.d) {
-                j0_2.a().a.add(listener1);
+                MobileAdsSettingManager.a().a.add(listener1);
             } else if (settingManager.e) {
                 settingManager.c().toString();
             } else {
                 settingManager.d = true;
-                j0_2.a().a.add(listener1);
+                MobileAdsSettingManager.a().a.add(listener1);
                 try {
                     if (ds0.f_3 == null) {
                         ds0.f_3 = new ds0(8);
@@ -197,8 +197,8 @@ public class MainActivity extends AppCompatActivity {
         }
         adView = findViewById(R.id.adView);
 
-        d_2.a_2 builder = new d_2.a_2();
-        d_2 adRequest = new d_2(builder);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(builder);
         adView.a(adRequest);
     }
 

@@ -15,7 +15,7 @@ public class AdView extends FrameLayout {
     }
 
     // Loads the banner: it gets its ad manager.
-    public void a(e2.d_2 request) {
+    public void a(e2.AdRequest request) {
         d.i = new d3.fj();
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the Google Mobile Ads SDK's ad error (not rebuilt here).
 package e2;
 
-public class a_2 {
+public class AdError {
 }

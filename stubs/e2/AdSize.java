@@ -1,5 +1,5 @@
 // Stand-in for the Google Mobile Ads SDK's ad size (not rebuilt here).
 package e2;
 
-public class e_2 {
+public class AdSize {
 }

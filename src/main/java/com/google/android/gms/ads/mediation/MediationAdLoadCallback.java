@@ -5,6 +5,6 @@ import androidx.annotation.RecentlyNonNull;
 import javax.annotation.ParametersAreNonnullByDefault;
 
 @ParametersAreNonnullByDefault
-public interface b_2<MediationAdT, MediationAdCallbackT> {
-    void f(@RecentlyNonNull e2.a_2 adError);
+public interface MediationAdLoadCallback<MediationAdT, MediationAdCallbackT> {
+    void onFailure(@RecentlyNonNull e2.AdError adError);
 }

@@ -4,24 +4,24 @@ import android.content.Context;
 import android.location.Location;
 import android.os.Bundle;
 
-import androidx.annotation.RecentlyNonNull;
+import d3.qn;
 
 import javax.annotation.ParametersAreNonnullByDefault;
 
 @ParametersAreNonnullByDefault
-public class c_2 extends a_2 {
-    public c_2(
-            @RecentlyNonNull Context context,
-            @RecentlyNonNull String data,
-            @RecentlyNonNull Bundle bundle,
-            @RecentlyNonNull Bundle extraBundle,
+public class MediationNativeAdConfiguration extends MediationAdConfiguration {
+    public MediationNativeAdConfiguration(
+            Context context,
+            String data,
+            Bundle bundle,
+            Bundle extraBundle,
             boolean enabled,
             Location location,
             int firstSetting,
             int secondSetting,
-            @RecentlyNonNull String label,
-            e2.e_2 request,
-            @RecentlyNonNull String tag) {
+            String label,
+            String tag,
+            qn extra) {
         super(context, data, bundle, extraBundle, enabled, location, firstSetting, secondSetting, label, tag);
     }
 }

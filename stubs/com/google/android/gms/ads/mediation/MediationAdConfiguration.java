@@ -5,8 +5,8 @@ import android.content.Context;
 import android.location.Location;
 import android.os.Bundle;
 
-public class a_2 {
-    public a_2(Context context, String data, Bundle bundle, Bundle extraBundle, boolean enabled,
+public class MediationAdConfiguration {
+    public MediationAdConfiguration(Context context, String data, Bundle bundle, Bundle extraBundle, boolean enabled,
             Location location, int firstSetting, int secondSetting, String label, String tag) {
     }
 }

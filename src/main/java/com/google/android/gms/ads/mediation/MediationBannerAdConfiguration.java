@@ -4,24 +4,24 @@ import android.content.Context;
 import android.location.Location;
 import android.os.Bundle;
 
-import d3.qn;
+import androidx.annotation.RecentlyNonNull;
 
 import javax.annotation.ParametersAreNonnullByDefault;
 
 @ParametersAreNonnullByDefault
-public class e_2 extends a_2 {
-    public e_2(
-            Context context,
-            String data,
-            Bundle bundle,
-            Bundle extraBundle,
+public class MediationBannerAdConfiguration extends MediationAdConfiguration {
+    public MediationBannerAdConfiguration(
+            @RecentlyNonNull Context context,
+            @RecentlyNonNull String data,
+            @RecentlyNonNull Bundle bundle,
+            @RecentlyNonNull Bundle extraBundle,
             boolean enabled,
             Location location,
             int firstSetting,
             int secondSetting,
-            String label,
-            String tag,
-            qn extra) {
+            @RecentlyNonNull String label,
+            e2.AdSize adSize,
+            @RecentlyNonNull String tag) {
         super(context, data, bundle, extraBundle, enabled, location, firstSetting, secondSetting, label, tag);
     }
 }

@@ -10,8 +10,8 @@ import d3.ds0;
 
 import java.util.ArrayList;
 
-public class j0_2 {
-    private static final j0_2 h = new j0_2();
+public class MobileAdsSettingManager {
+    private static final MobileAdsSettingManager h = new MobileAdsSettingManager();
     public final ArrayList<OnInitializationCompleteListener> a = new ArrayList<>();
     public final Object b = new Object();
     public Remote c;
@@ -20,7 +20,7 @@ public class j0_2 {
     public final Object f_3 = new Object();
     public ds0 g;
 
-    public static j0_2 a() {
+    public static MobileAdsSettingManager a() {
         return h;
     }
 
