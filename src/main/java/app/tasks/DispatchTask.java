@@ -121,8 +121,7 @@ public final class DispatchTask implements Runnable {
 
     @Override
     public final void run() {
-        int opId = kind;
-        switch (opId) {
+        switch (kind) {
             case 28: {
                 notifyError();
                 break;
@@ -241,12 +240,12 @@ public final class DispatchTask implements Runnable {
                 break;
             }
             case 16: {
-                y1_2 root = (y1_2) target;
+                y1_2 future = (y1_2) target;
                 String value = ((com.google.android.gms.ads.internal.util.f_2) j2.n_2.B.g.f()).m().e;
                 if (!TextUtils.isEmpty(value)) {
-                    root.a(value);
+                    future.a(value);
                 } else {
-                    root.c(new Exception());
+                    future.c(new Exception());
                 }
                 break;
             }
@@ -270,7 +269,8 @@ public final class DispatchTask implements Runnable {
                     container = null;
                 }
                 Context overlayContext = overlay.F3().getContext();
-                RelativeLayout.LayoutParams thisLayout = new RelativeLayout.LayoutParams(-2, -2);
+                RelativeLayout.LayoutParams thisLayout = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT,
+                        RelativeLayout.LayoutParams.WRAP_CONTENT);
                 rh0 rh = presenter.d;
                 View existingView;
                 synchronized (rh) {
@@ -307,7 +307,8 @@ public final class DispatchTask implements Runnable {
                         container.addView(assetView);
                     } else {
                         RelativeLayout wrapper = new g2.h_2(overlay.F3().getContext());
-                        wrapper.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+                        wrapper.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
+                                FrameLayout.LayoutParams.MATCH_PARENT));
                         wrapper.addView(assetView);
                         FrameLayout root = overlay.e3();
                         if (root != null) {
@@ -381,7 +382,8 @@ public final class DispatchTask implements Runnable {
                                             mode = ImageView.ScaleType.CENTER_INSIDE;
                                         }
                                         imageView.setScaleType(mode);
-                                        imageView.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+                                        imageView.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
+                                                FrameLayout.LayoutParams.MATCH_PARENT));
                                         mediaContainer.addView(imageView);
                                     }
                                     return;
@@ -429,19 +431,19 @@ public final class DispatchTask implements Runnable {
                 break;
             }
             case 11: {
-                b2.a_2 sdk = (b2.a_2) payload;
+                b2.a_2 error = (b2.a_2) payload;
                 try {
                     zt sdkApi = (zt) ((w80) target).e;
-                    sdkApi.U(q.c_2.d(sdk));
+                    sdkApi.U(q.c_2.d(error));
                 } catch (RemoteException e) {
                     f.b_2.s("#007 Could not call remote method.", e);
                 }
                 break;
             }
             case 10: {
-                ms uri = (ms) target;
-                uri.P("/result", rq.p);
-                uri.k();
+                ms engine = (ms) target;
+                engine.P("/result", rq.p);
+                engine.k();
                 break;
             }
             case 9: {
@@ -449,9 +451,9 @@ public final class DispatchTask implements Runnable {
                 com.google.android.gms.internal.ads.y0_2 delegate = (com.google.android.gms.internal.ads.y0_2) payload;
                 com.google.android.gms.internal.ads.x0_2 engine;
                 try {
-                    Context data = delegate.b;
+                    Context context = delegate.b;
                     q00 journal = delegate.d;
-                    engine = new com.google.android.gms.internal.ads.x0_2(data, journal);
+                    engine = new com.google.android.gms.internal.ads.x0_2(context, journal);
                 } catch (Throwable e) {
                     String errMsg = "Error creating webview.";
                     f.b_2.n(errMsg, e);
@@ -494,11 +496,10 @@ public final class DispatchTask implements Runnable {
             }
             case 7: {
                 Future timeoutTask = (Future) target;
-                y1_2 root = (y1_2) payload;
-                boolean cancelled = root.isCancelled();
+                y1_2 future = (y1_2) payload;
+                boolean cancelled = future.isCancelled();
                 if (cancelled) {
-                    boolean interrupt = true;
-                    timeoutTask.cancel(interrupt);
+                    timeoutTask.cancel(true);
                 }
                 break;
             }
@@ -513,7 +514,7 @@ public final class DispatchTask implements Runnable {
                     map.put("bitRate", String.valueOf(format.e));
                     int width = format.m;
                     int height = format.n;
-                    map.put("resolution", new StringBuilder(23).append(width).append("x").append(height).toString());
+                    map.put("resolution", width + "x" + height);
                     map.put("videoMime", format.h);
                     map.put("videoSampleMime", format.i);
                     map.put("videoCodec", format.f);
