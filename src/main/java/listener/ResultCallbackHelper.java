@@ -19,7 +19,7 @@ public class ResultCallbackHelper implements ActivityResultCallback<ActivityResu
     @Override
     public void onActivityResult(ActivityResult result) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && Environment.isExternalStorageManager()) {
-            activity.reloadOnResume = true;
+            MainActivity.reloadOnResume = true;
         }
     }
 }
